@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+public class PlayerInventory extends java.util.ArrayList<ItemStack> {
+	
+	public void addItem(ItemStack... items) {
+		java.util.Collections.addAll(this, items);
+	}
+}
