@@ -96,6 +96,6 @@ public class main extends JavaPlugin implements Listener {
     	// The label is the alias typed, so only these two names hand out a wand.
     	if(slash.equalsIgnoreCase("infrsl") || slash.equalsIgnoreCase("infiniteredstonelamps")) ((Player) sender).getInventory().addItem(this.rslc());
     	
-		return false;
+		return true;
     }
 }
