@@ -31,7 +31,7 @@ public class main extends JavaPlugin implements Listener {
 	//  - All changed lamps are keept track of
 	//      - If the player breaks the lamp it is removed from the tracked locations
 	
-	private ArrayList<Location> rslo = new ArrayList<Location>();
+	private ArrayList<Location> lampLocations = new ArrayList<Location>();
 	
     public void onEnable() {
     	Bukkit.getPluginManager().registerEvents(this, this);
@@ -50,8 +50,8 @@ public class main extends JavaPlugin implements Listener {
     
     @EventHandler
     public void onBlockBreak(BlockBreakEvent e) {
-    	if(rslo.contains(e.getBlock().getLocation())) {
-    		rslo.remove(e.getBlock().getLocation());
+    	if(lampLocations.contains(e.getBlock().getLocation())) {
+    		lampLocations.remove(e.getBlock().getLocation());
     	}
     }
     
@@ -71,7 +71,7 @@ public class main extends JavaPlugin implements Listener {
     		// block is not a lamp.
     		e.setCancelled(true);
     		if(e.getClickedBlock().getType().equals(Material.REDSTONE_LAMP_OFF)) {
-    			this.rslo.add(e.getClickedBlock().getLocation());
+    			this.lampLocations.add(e.getClickedBlock().getLocation());
     			e.getClickedBlock().setType(Material.REDSTONE_LAMP_ON);
     		}
     	}
@@ -81,7 +81,7 @@ public class main extends JavaPlugin implements Listener {
     public void onBlockRedstoneChange(BlockRedstoneEvent e) {
         // Location.equals compares world, coordinates, yaw and pitch, so these are matched against
         // block locations stored the same way.
-        if(!this.rslo.contains(e.getBlock().getLocation())) return;
+        if(!this.lampLocations.contains(e.getBlock().getLocation())) return;
         if(e.getBlock().getType().equals(Material.REDSTONE_LAMP_ON)) {
             // keep tracked lamps powered
             e.setNewCurrent(124);
