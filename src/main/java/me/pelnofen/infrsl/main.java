@@ -88,13 +88,13 @@ public class main extends JavaPlugin implements Listener {
         }
     }
     
-    public boolean onCommand(CommandSender sender, Command cmd, String slash, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
     	if(!(sender instanceof Player)) {
     		sender.sendMessage(ChatColor.RED+"Only players can use this command.");
     		return true;
     	}
     	// The label is the alias typed, so only these two names hand out a wand.
-    	if(slash.equalsIgnoreCase("infrsl") || slash.equalsIgnoreCase("infiniteredstonelamps")) ((Player) sender).getInventory().addItem(this.rslc());
+    	if(label.equalsIgnoreCase("infrsl") || label.equalsIgnoreCase("infiniteredstonelamps")) ((Player) sender).getInventory().addItem(this.rslc());
     	
 		return true;
     }
